@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.Random;
+
+public class BlockGlacialSapling extends ane
+{
+	public String Icon;
+	
+	public boolean isSameSapling(abw world, int par2, int par3, int par4, int par5)
+    {
+        // Only the low two bits of world.h are compared, so 3, 7, 11 and 15 all match a par5 of 3.
+        return world.a(par2, par3, par4) == this.cF && (world.h(par2, par3, par4) & 3) == par5;
+    }
+	
+	@Override
+	public void a(mt icon)
+    {
+		this.cW = icon.a("Glacia/" + Icon);
+    }
+	
+	public void a(abw world, int x, int y, int z, Random rand)
+    {
+        growTree(world, x, y, z, rand);
+    }
+	
+    public void growTree(abw world, int posX, int posY, int posZ, Random par5Random)
+    {
+        // The low two bits pick the generator: 1 uses afx, 2 uses aex, and 0 and 3 use
+        // WorldGenGlaciaTree.
+        int meta = world.h(posX, posY, posZ) & 3;
+        Object generator = null;
+        int magicNumber = 0;
+        int magicNumber2 = 0;
+        boolean bigTree = false;
+
+        if (meta == 1)
+        {
+            generator = new afx(true);
+        }
+        else if (meta == 2)
+        {
+            generator = new aex(true);
+        }
+        else if (meta == 3)
+        {
+            // Tests the four 2x2 squares that contain this sapling, at offsets 0 and -1 on each
+            // axis. The first full square wins, and the two counters keep its lowest corner.
+            for (magicNumber = 0; magicNumber >= -1; --magicNumber)
+            {
+                for (magicNumber2 = 0; magicNumber2 >= -1; --magicNumber2)
+                {
+                    if (this.isSameSapling(world, posX + magicNumber, posY, posZ + magicNumber2, 3) && this.isSameSapling(world, posX + magicNumber + 1, posY, posZ + magicNumber2, 3) && this.isSameSapling(world, posX + magicNumber, posY, posZ + magicNumber2 + 1, 3) && this.isSameSapling(world, posX + magicNumber + 1, posY, posZ + magicNumber2 + 1, 3))
+                    {
+                        generator = new WorldGenGlaciaTree();
+                        bigTree = true;
+                        break;
+                    }
+                }
+
+                // Stops the outer loop too, so the offsets of the match are kept.
+                if (generator != null)
+                {
+                    break;
+                }
+            }
+
+            if (generator == null)
+            {
+                // The loops end with both counters at -2, so they are reset to make the tree grow
+                // at this position alone.
+                magicNumber2 = 0;
+                magicNumber = 0;
+				generator = new WorldGenGlaciaTree();
+            }
+        }
+        else
+        {
+			generator = new WorldGenGlaciaTree();
+
+            if (par5Random.nextInt(10) == 0)
+            {
+				generator = new WorldGenGlaciaTree();
+            }
+        }
+
+        // The whole square is cleared with world.c(..., 0) before the generator runs, not just
+        // this position.
+        if (bigTree)
+        {
+            world.c(posX + magicNumber, posY, posZ + magicNumber2, 0);
+            world.c(posX + magicNumber + 1, posY, posZ + magicNumber2, 0);
+            world.c(posX + magicNumber, posY, posZ + magicNumber2 + 1, 0);
+            world.c(posX + magicNumber + 1, posY, posZ + magicNumber2 + 1, 0);
+        }
+        else
+        {
+            world.c(posX, posY, posZ, 0);
+        }
+
+        // The generator starts at the corner of the square, or at this position when there is no
+        // square.
+        if (!((afe)generator).a(world, par5Random, posX + magicNumber, posY, posZ + magicNumber2))
+        {
+            if (bigTree)
+            {
+                // If a(...) returns false, this.cF goes back at every cleared position. All of
+                // them get this sapling's masked meta, so any upper bits of the other three are
+                // lost.
+                world.b(posX + magicNumber, posY, posZ + magicNumber2, this.cF, meta);
+                world.b(posX + magicNumber + 1, posY, posZ + magicNumber2, this.cF, meta);
+                world.b(posX + magicNumber, posY, posZ + magicNumber2 + 1, this.cF, meta);
+                world.b(posX + magicNumber + 1, posY, posZ + magicNumber2 + 1, this.cF, meta);
+            }
+            else
+            {
+                world.b(posX, posY, posZ, this.cF, meta);
+            }
+        }
+    }
+    
+    protected boolean g_(int blockID)
+    {
+        return blockID == mod_Glacia.GlacialGrass.cF || blockID == mod_Glacia.GlacialDirt.cF;
+    }
+
+	public BlockGlacialSapling(int par1, String icon)
+	{
+		super(par1, akc.k);
+		Icon = icon;
+	}
+	
+	public int a(int par1, Random par2Random, int par3)
+    {
+		// Drops the sapling's own cF.
+		return mod_Glacia.GlacialSapling.cF;
+    }
+	
+	@Override
+	public int a(Random par2Random)
+    {
+		return 1;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderSaberToothedCat extends RenderLiving
+{
+    /**
+     * Every saber-toothed cat gets this one texture; the entity is never inspected.
+     */
+    public static final ResourceLocation SaberToothedCat = new ResourceLocation("textures/entity/Glacia/SaberToothedCat.png");
+
+    /**
+     * par3 is the shadow size handed to RenderLiving.
+     */
+    public RenderSaberToothedCat(ModelBase par1ModelBase, float par3)
+    {
+        super(par1ModelBase, par3);
+    }
+
+    protected ResourceLocation getTextures(EntityLiving par1EntityLiving)
+    {
+        return SaberToothedCat;
+    }
+
+    protected ResourceLocation getEntityTexture(Entity par1Entity)
+    {
+        // The cast throws for anything that is not an EntityLiving, even though getTextures
+        // ignores its argument.
+        return this.getTextures((EntityLiving)par1Entity);
+    }
+}
