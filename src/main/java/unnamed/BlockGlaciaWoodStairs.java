@@ -1,0 +1,11 @@
+package unnamed;
+
+import net.minecraft.block.Block;
+
+public class BlockGlaciaWoodStairs extends aqz
+{
+	public BlockGlaciaWoodStairs(int par1, int par2, akc material, Block modelBlock)
+	{
+		super(par1, material);
+	}
+}

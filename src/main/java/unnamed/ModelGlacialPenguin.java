@@ -1,0 +1,7 @@
+package unnamed;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelGlacialPenguin extends ModelBase
+{
+}

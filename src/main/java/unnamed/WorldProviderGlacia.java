@@ -1,0 +1,10 @@
+package unnamed;
+
+public class WorldProviderGlacia extends aei
+{
+	@Override
+	public String l()
+	{
+		return "Glacia";
+	}
+}

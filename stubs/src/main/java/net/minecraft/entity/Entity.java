@@ -1,0 +1,5 @@
+/* Stand-in for the game: Minecraft 1.6.4 under its MCP name, plain, written from the mod's calls. */
+package net.minecraft.entity;
+
+/** The MCP face of nn, which holds the state. */
+public abstract class Entity {}

@@ -1,0 +1,9 @@
+/* Stand-in for the game: Minecraft 1.6.4 under its MCP name, plain, written from the mod's calls. */
+package net.minecraft.world;
+
+import unnamed.aei;
+
+public class WorldProviderSurface extends aei
+{
+    public String l() { return "Overworld"; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the game: Minecraft 1.6.4 under its obfuscated name, plain, written from the mod's calls. */
+package unnamed;
+
+/** EnumSkyBlock: a is Sky, b is Block. */
+public enum ach { a, b }

@@ -1,0 +1,7 @@
+/* Stand-in for the game: Minecraft 1.6.4 under its obfuscated name, plain, written from the mod's calls. */
+package unnamed;
+
+import net.minecraft.client.model.ModelBiped;
+
+/** ModelBiped */
+public class bbj extends ModelBiped {}

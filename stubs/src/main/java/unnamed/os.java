@@ -1,0 +1,12 @@
+/* Stand-in for the game: Minecraft 1.6.4 under its obfuscated name, plain, written from the mod's calls. */
+package unnamed;
+
+/** AttributeInstance */
+public interface os
+{
+    /** setAttribute */
+    void a(double value);
+
+    /** getAttributeValue */
+    double e();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the game: Minecraft 1.6.4 under its obfuscated name, plain, written from the mod's calls. */
+package unnamed;
+
+/** EntityAIBreakDoor */
+public class pj extends ps
+{
+    public pj(og e) { super(e); }
+}
