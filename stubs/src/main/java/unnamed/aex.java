@@ -1,20 +1,8 @@
 /* Stand-in for the game: Minecraft 1.6.4 under its obfuscated name, plain, written from the mod's calls. */
 package unnamed;
 
-import java.util.Random;
-
-/** WorldGenForest: on the game's grass or dirt, a trunk of game logs (metadata 2) under a leaf; elsewhere nothing. */
-public class aex extends afe
+/** WorldGenForest: as afx, with birch logs (metadata 2). */
+public class aex extends afx
 {
-    public aex(boolean notify) { super(notify); }
-
-    public boolean a(abw world, Random random, int x, int y, int z)
-    {
-        int soil = world.a(x, y - 1, z);
-        if (soil != aqz.z.cF && soil != aqz.A.cF) return false;
-        int height = 5 + random.nextInt(3);
-        for (int i = 0; i < height; ++i) world.f(x, y + i, z, 17, 2, 2);
-        world.f(x, y + height, z, 18, 2, 2);
-        return true;
-    }
+    public aex(boolean notify) { super(notify, 2); }
 }
