@@ -106,14 +106,14 @@ public class BlockGlacialSapling extends ane
                 // If a(...) returns false, this.cF goes back at every cleared position. All of
                 // them get this sapling's masked meta, so any upper bits of the other three are
                 // lost.
-                world.b(posX + magicNumber, posY, posZ + magicNumber2, this.cF, meta);
-                world.b(posX + magicNumber + 1, posY, posZ + magicNumber2, this.cF, meta);
-                world.b(posX + magicNumber, posY, posZ + magicNumber2 + 1, this.cF, meta);
-                world.b(posX + magicNumber + 1, posY, posZ + magicNumber2 + 1, this.cF, meta);
+                world.f(posX + magicNumber, posY, posZ + magicNumber2, this.cF, meta, 2);
+                world.f(posX + magicNumber + 1, posY, posZ + magicNumber2, this.cF, meta, 2);
+                world.f(posX + magicNumber, posY, posZ + magicNumber2 + 1, this.cF, meta, 2);
+                world.f(posX + magicNumber + 1, posY, posZ + magicNumber2 + 1, this.cF, meta, 2);
             }
             else
             {
-                world.b(posX, posY, posZ, this.cF, meta);
+                world.f(posX, posY, posZ, this.cF, meta, 2);
             }
         }
     }
