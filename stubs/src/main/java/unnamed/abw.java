@@ -8,7 +8,8 @@ import net.minecraft.world.World;
 
 /**
  * World. Setting a block calls its onBlockAdded, makes its tile entity and tells the six
- * neighbours. Sky light is 15 where nothing stands above, unless set; block light is 0 unless set.
+ * neighbours. Sky light is 15 where nothing stands above, less the opacity of the block there,
+ * unless set; block light is 0 unless set.
  */
 public class abw extends World implements acf
 {
@@ -83,7 +84,7 @@ public class abw extends World implements acf
     public int b(ach type, int x, int y, int z)
     {
         Integer v = (type == ach.a ? skyLight : blockLight).get(key(x, y, z));
-        return v != null ? v : type == ach.a && l(x, y, z) ? 15 : 0;
+        return v != null ? v : type == ach.a && l(x, y, z) ? Math.max(0, 15 - getBlockLightOpacity(x, y, z)) : 0;
     }
 
     /** canBlockSeeTheSky */
