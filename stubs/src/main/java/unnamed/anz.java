@@ -1,0 +1,26 @@
+/* Stand-in for the game: Minecraft 1.6.4 under its obfuscated name, plain, written from the mod's calls. */
+package unnamed;
+
+import java.util.Random;
+
+/** BlockDoor: the lower half holds the facing, the upper half metadata 8; the lower half drops the game's wooden door. */
+public class anz extends aqz
+{
+    protected anz(int id, akc material) { super(id, material); }
+
+    /** idDropped */
+    public int a(int metadata, Random random, int fortune) { return (metadata & 8) != 0 ? 0 : 324; }
+
+    /** canPlaceBlockAt: two free blocks over a solid top (an opaque material drawn as a full block). */
+    public boolean c(abw world, int x, int y, int z)
+    {
+        aqz below = s[world.a(x, y - 1, z)];
+        return y < 255 && below != null && below.cU.k() && below.b() && world.c(x, y, z) && world.c(x, y + 1, z);
+    }
+
+    public boolean c() { return false; }
+
+    public boolean b() { return false; }
+
+    public int d() { return 7; }
+}
