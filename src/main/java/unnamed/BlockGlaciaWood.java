@@ -9,4 +9,10 @@ public class BlockGlaciaWood extends aqz
 		super(par1, akc.d);
 		Icon = icon;
 	}
+
+	@Override
+	public void a(mt icon)
+	{
+		this.cW = icon.a("Glacia/" + Icon);
+	}
 }

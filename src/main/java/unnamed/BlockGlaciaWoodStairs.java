@@ -2,10 +2,10 @@ package unnamed;
 
 import net.minecraft.block.Block;
 
-public class BlockGlaciaWoodStairs extends aqz
+public class BlockGlaciaWoodStairs extends aqp
 {
 	public BlockGlaciaWoodStairs(int par1, int par2, akc material, Block modelBlock)
 	{
-		super(par1, material);
+		super(par1, (aqz)modelBlock, 0);
 	}
 }

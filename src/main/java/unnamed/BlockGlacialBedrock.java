@@ -9,4 +9,10 @@ public class BlockGlacialBedrock extends aqz
 		super(par1, akc.e);
 		Icon = icon;
 	}
+
+	@Override
+	public void a(mt icon)
+	{
+		this.cW = icon.a("Glacia/" + Icon);
+	}
 }
