@@ -15,4 +15,29 @@ public class BlockGlaciaCrystalOfPower extends amw
 	{
 		return new TileEntityGlaciaCrystalOfPower();
 	}
+
+	@Override
+	public boolean c()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean b()
+	{
+		return false;
+	}
+
+	@Override
+	public int d()
+	{
+		// Drawn only by RenderGlaciaCrystalOfPower.
+		return -1;
+	}
+
+	@Override
+	public void a(mt icon)
+	{
+		this.cW = icon.a("Glacia/" + Icon);
+	}
 }
