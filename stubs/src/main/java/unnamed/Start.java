@@ -2,6 +2,7 @@
 package unnamed;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -20,6 +21,8 @@ import net.minecraftforge.common.DimensionManager;
 public class Start
 {
     private static Object mod;
+    /** The metadata that the mod filled in pre-init, as FML keeps it. */
+    public static ModMetadata metadata;
 
     /** Loads mod_Glacia once: its @Mod.PreInit with configDir/<modid>.cfg, then its @Mod.Init. */
     public static synchronized Object load(File configDir) throws Exception
@@ -28,7 +31,9 @@ public class Start
         Class<?> modClass = Class.forName("unnamed.mod_Glacia");
         Mod info = modClass.getAnnotation(Mod.class);
         Object instance = modClass.newInstance();
-        for (Method m : modClass.getMethods()) if (m.isAnnotationPresent(Mod.PreInit.class)) m.invoke(instance, new FMLPreInitializationEvent(info.modid(), configDir));
+        FMLPreInitializationEvent preInit = new FMLPreInitializationEvent(info.modid(), configDir);
+        metadata = preInit.getModMetadata();
+        for (Method m : modClass.getMethods()) if (m.isAnnotationPresent(Mod.PreInit.class)) m.invoke(instance, preInit);
         for (Method m : modClass.getMethods()) if (m.isAnnotationPresent(Mod.Init.class)) m.invoke(instance, new FMLInitializationEvent());
         return mod = instance;
     }
