@@ -7,18 +7,22 @@ import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.stats.Achievement;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.SpawnListEntry;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
 
@@ -88,5 +92,39 @@ public class LoadTest extends GameTest
         BiomeGenBase glacia = BiomeGenBase.biomeList[31];
         assertTrue(glacia == mod_Glacia.Glacia && glacia instanceof BiomeGenGlacia);
         assertEquals("Glacia 202 201", glacia.biomeName + " " + (glacia.topBlock & 255) + " " + (glacia.fillerBlock & 255));
+    }
+
+    @Test
+    public void tenGlaciaTabsFollowTheVanillaOnesNamedAndWithTheirIcons()
+    {
+        String[] tabs = {"Block Glacial Blocks", "Decorations Glacial Decorations", "Bluestone Bluestone", "Transporting Glacial Transporting",
+            "Misc Glacial Miscellaneous", "Food Glacial Food", "Tools Glacial Tools", "Combat Glacial Combat", "Brewing Glacial Brewing", "Materials Glacial Materials"};
+        int[] icons = {mod_Glacia.GlacialGrass.cF, mod_Glacia.GlacialSapling.cF, mod_Glacia.ItemGlaciaBlueStone.cv, 1, mod_Glacia.ItemGlacialDoor.cv,
+            mod_Glacia.ItemGlacialBerry.cv, mod_Glacia.CrystalAxe.cv, mod_Glacia.CrystalSword.cv, mod_Glacia.BrokenQuadiumBulb.cv, mod_Glacia.ItemGlacialCrystal.cv};
+        assertTrue(CreativeTabs.creativeTabArray.length == 22 && CreativeTabs.creativeTabArray[11] == CreativeTabs.tabInventory);
+        for (int i = 0; i < 10; ++i)
+        {
+            ww tab = (ww)CreativeTabs.creativeTabArray[12 + i];
+            assertEquals(tabs[i] + " " + icons[i], tab.getClass().getSimpleName().substring(17) + " " + tab.getTranslatedTabLabel() + " " + tab.e());
+        }
+    }
+
+    @Test
+    public void achievementPageGlaciaHoldsTheThreeAchievementsWithTheirDescriptions()
+    {
+        AchievementPage page = AchievementPage.getAchievementPages().get(0);
+        Achievement[] glacia = {mod_Glacia.AchievementEnterGlaciaDimension, mod_Glacia.AchievementGlacialWood, mod_Glacia.AchievementGlacialTurtle};
+        assertEquals("Glacia", page.getName());
+        assertEquals(Arrays.asList(glacia), page.getAchievements());
+        String[] expected = {"500 Glacia: Enter in Glacia dimension 0 0 202 null", "501 Glacial wood: Cut some glacial wood -2 1 207 achievement.Glacia",
+            "502 One of us: Become a glacial turtle 2 -1 12601 achievement.Glacia"};
+        LanguageRegistry names = LanguageRegistry.instance();
+        for (int i = 0; i < 3; ++i)
+        {
+            Achievement a = glacia[i];
+            assertTrue(Achievement.achievementList.contains(a));
+            assertEquals(expected[i], (a.statId - 5242880) + " " + names.getStringLocalization(a.statName) + ": " + names.getStringLocalization(a.statName + ".desc") + " "
+                + a.displayColumn + " " + a.displayRow + " " + a.theItemStack.itemID + " " + (a.parentAchievement == null ? null : a.parentAchievement.statName));
+        }
     }
 }
