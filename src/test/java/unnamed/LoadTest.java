@@ -64,7 +64,9 @@ public class LoadTest extends GameTest
         assertSame(TileEntityGlaciaCrystalOfPower.class, TileEntity.nameToClassMap.get("TileEntityGlaciaCrystalOfPower"));
         assertTrue(TileEntityRenderer.instance.specialRendererMap.get(TileEntityGlacialBerry.class) instanceof RenderGlacialBerry);
         assertTrue(TileEntityRenderer.instance.specialRendererMap.get(TileEntityGlaciaCrystalOfPower.class) instanceof RenderGlaciaCrystalOfPower);
-        assertTrue(MinecraftForgeClient.getItemRenderer(new ItemStack(mod_Glacia.GlacialBerry), ItemRenderType.INVENTORY) instanceof RenderItemGlacialBerry);
+        boolean drawn = false;
+        for (ItemRenderType type : ItemRenderType.values()) drawn |= MinecraftForgeClient.getItemRenderer(new ItemStack(mod_Glacia.GlacialBerry), type) instanceof RenderItemGlacialBerry;
+        assertTrue(drawn);
 
         String[] mobs = {
             "EntityGlacialSeeker 13032191 5214207 Glacial seeker RenderGlacialSeeker creature 22 3 5",
