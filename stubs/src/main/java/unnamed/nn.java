@@ -12,7 +12,7 @@ public abstract class nn extends Entity
     public float A, B;
     public float width = 0.6F, height = 1.8F;
     public Random ab = new Random();
-    public asx E = new asx(0, 0, 0, 0, 0, 0);
+    public asx E;
     public nn n, o;
     public int ar;
     public int fire;
@@ -22,6 +22,7 @@ public abstract class nn extends Entity
     {
         this.q = world;
         if (world != null) this.ar = world.t.i;
+        updateBox();
     }
 
     /** setSize */

@@ -19,6 +19,9 @@ public abstract class og extends EntityLiving
     /** setCurrentItemOrArmor */
     public void c(int slot, ye stack) { equipment[slot] = stack; }
 
+    /** getHeldItem: slot 0. */
+    public ye aZ() { return equipment[0]; }
+
     /** getCanSpawnHere: collisions are not simulated, so only the mods' own rules decide. */
     public boolean bs() { return true; }
 
