@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import net.minecraft.entity.EntityList;
@@ -66,7 +67,7 @@ public class MobsTest extends GameTest
 			og m = mob((String)x[0], w);
 			m.b(true, 0);
 			m.l(0);
-			assertEquals(x[0].toString(), java.util.Arrays.asList(x[1], x[2]), drops(w));
+			assertEquals(x[0].toString(), Arrays.asList(x[1], x[2]), drops(w));
 		}
 
 		// The turtle's drop draws 0..60: head 0-1, shell 2, limbs 3-5, paws 6-10, nothing above.
@@ -91,7 +92,7 @@ public class MobsTest extends GameTest
 			EntityGlacialTurtle.dropRandom = saved;
 		}
 		int head = mod_Glacia.GlacialTurtleHead.itemID, limbs = mod_Glacia.GlacialTurtleLimbs.itemID, paws = mod_Glacia.GlacialTurtlePaws.itemID;
-		assertEquals(java.util.Arrays.asList(head, head, mod_Glacia.GlacialTurtleShell.itemID, limbs, limbs, paws, paws), drops(w));
+		assertEquals(Arrays.asList(head, head, mod_Glacia.GlacialTurtleShell.itemID, limbs, limbs, paws, paws), drops(w));
 	}
 
 	@Test
@@ -177,9 +178,11 @@ public class MobsTest extends GameTest
 			held.enchantments.put(19, 1);
 			held.enchantments.put(20, 2);
 			attacker.x = attacker.z = 1.0D;
+			attacker.A = 30.0F;
 			try
 			{
-				// 2 + 3 (strength 0) - 4 (weakness 1) + 2.5 (sharpness 2), kept as an int: 3.
+				// 2 + 3 (strength 0) - 4 (weakness 1) + 2.5 (sharpness 2), kept as an int: 3; the second
+				// call falls in the 20-tick wait.
 				((on)attacker).a(target, 1.0F);
 				((on)attacker).a(target, 1.0F);
 			}
@@ -188,7 +191,9 @@ public class MobsTest extends GameTest
 				held.enchantments.clear();
 			}
 			assertEquals(17.0F, target.health, 0.0F);
-			assertEquals("0.0 0.1 0.5 160", Math.abs(target.x) + " " + target.y + " " + target.z + " " + target.fire);
+			assertEquals(-0.25D, target.x, 1e-6);
+			assertEquals(0.4330127D, target.z, 1e-6);
+			assertEquals("0.1 160", target.y + " " + target.fire);
 			assertEquals(0.6D, attacker.x, 1e-9);
 			assertEquals(20, attacker.aC);
 		}
