@@ -86,6 +86,23 @@ public class abw extends World implements acf
         return v != null ? v : type == ach.a && l(x, y, z) ? 15 : 0;
     }
 
+    /** getHeightValue: above the highest block, 0 for an empty column. */
+    public int f(int x, int z)
+    {
+        for (int y = 255; y >= 0; --y) if (a(x, y, z) != 0) return y + 1;
+        return 0;
+    }
+
+    /** getTopSolidOrLiquidBlock: above the highest block of an opaque material, 0 for none. */
+    public int i(int x, int z)
+    {
+        for (int y = 255; y >= 0; --y) if (aqz.s[a(x, y, z)] != null && aqz.s[a(x, y, z)].cU.k()) return y + 1;
+        return 0;
+    }
+
+    /** getBiomeGenForCoords */
+    public acq a(int x, int z) { return t.e.getBiomeGenAt(x, z); }
+
     /** canBlockSeeTheSky */
     public boolean l(int x, int y, int z)
     {

@@ -7,6 +7,7 @@ import net.minecraft.world.WorldProvider;
 public abstract class aei extends WorldProvider
 {
     public abw b;
+    public acv e;
     public int i;
 
     public void setDimension(int dim)

@@ -89,6 +89,9 @@ public class aqz extends Block
     /** onBlockClicked */
     public void a(abw world, int x, int y, int z, uf player) {}
 
+    /** onEntityCollidedWithBlock */
+    public void a(abw world, int x, int y, int z, nn entity) {}
+
     /** onBlockDestroyedByPlayer */
     public void g(abw world, int x, int y, int z, int metadata) {}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.common.DimensionManager;
 import unnamed.aei;
+import unnamed.hn;
 import unnamed.js;
 
 /** Holds one world per dimension: the overworld and each dimension registered with Forge. */
@@ -13,6 +14,7 @@ public class MinecraftServer
 {
     private static MinecraftServer instance;
     private final Map<Integer, js> worlds = new HashMap<Integer, js>();
+    private final hn configurationManager = new hn(this);
 
     public MinecraftServer()
     {
@@ -25,6 +27,9 @@ public class MinecraftServer
 
     /** getServer */
     public static MinecraftServer F() { return instance; }
+
+    /** getConfigurationManager */
+    public hn af() { return configurationManager; }
 
     /** worldServerForDimension */
     public js a(int dim) { return worlds.get(dim); }
