@@ -6,4 +6,13 @@ public class BlockGlacialFire extends aqz
 	{
 		super(par1, akc.k);
 	}
+
+	@Override
+	public void a(abw world, int i, int j, int k)
+	{
+		if (!mod_Glacia.GlaciaPortal.tryToCreatePortal(world, i, j, k))
+		{
+			world.i(i, j, k);
+		}
+	}
 }
