@@ -28,9 +28,6 @@ public class aqz extends Block
         this.lightOpacity = this.c() ? 255 : 0;
     }
 
-    /** setTextureName */
-    public aqz d(String name) { this.textureName = name; return this; }
-
     /** setCreativeTab */
     public aqz a(CreativeTabs tab) { setCreativeTab(tab); return this; }
 

@@ -16,7 +16,6 @@ public abstract class nn extends Entity
     public nn n, o;
     public int ar;
     public int fire;
-    public boolean isDead;
 
     public nn(abw world)
     {

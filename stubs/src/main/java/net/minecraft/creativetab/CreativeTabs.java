@@ -13,7 +13,6 @@ public class CreativeTabs
         tabCombat = new CreativeTabs(8, "combat"), tabBrewing = new CreativeTabs(9, "brewing"), tabMaterials = new CreativeTabs(10, "materials"),
         tabInventory = new CreativeTabs(11, "inventory");
 
-    private final int tabIndex;
     private final String tabLabel;
 
     public CreativeTabs(int index, String label)
@@ -24,14 +23,9 @@ public class CreativeTabs
             System.arraycopy(creativeTabArray, 0, grown, 0, creativeTabArray.length);
             creativeTabArray = grown;
         }
-        this.tabIndex = index;
         this.tabLabel = label;
         creativeTabArray[index] = this;
     }
-
-    public int getTabIndex() { return tabIndex; }
-
-    public String getTabLabel() { return tabLabel; }
 
     public String getTranslatedTabLabel() { return LanguageRegistry.instance().getStringLocalization("itemGroup." + tabLabel); }
 }
