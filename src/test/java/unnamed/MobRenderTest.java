@@ -6,6 +6,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.TreeSet;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -49,7 +50,7 @@ public class MobRenderTest extends GameTest
 		for (String[] m : mobs)
 		{
 			RenderLiving r = render(EntityList.createEntityByName(m[0], w));
-			assertEquals("textures/entity/Glacia/" + m[1] + ".png", r.boundTexture.getResourcePath());
+			assertEquals("textures/entity/Glacia/" + m[1] + ".png", Minecraft.getMinecraft().renderEngine.boundTexture.getResourcePath());
 			if (!m[0].equals("GlacialPenguin")) assertEquals(m[0], "[]", undrawn(r.mainModel).toString());
 		}
 	}
@@ -60,7 +61,7 @@ public class MobRenderTest extends GameTest
 		EntityGlacialRainDeer deer = (EntityGlacialRainDeer)EntityList.createEntityByName("GlacialRainDeer", world(0));
 		deer.gender = 0;
 		RenderLiving r = render(deer);
-		assertEquals("textures/entity/Glacia/GlacialRainDeer.png", r.boundTexture.getResourcePath());
+		assertEquals("textures/entity/Glacia/GlacialRainDeer.png", Minecraft.getMinecraft().renderEngine.boundTexture.getResourcePath());
 		assertEquals("[BodyFemale, Corn5, Corn6]", undrawn(r.mainModel).toString());
 		deer.gender = 1;
 		render(deer);

@@ -27,7 +27,7 @@ public class ModelsTest extends GameTest
         assertTrue(te instanceof TileEntityGlaciaCrystalOfPower);
         TileEntityRenderer.instance.renderTileEntityAt(te, 0, 0, 0, 0);
         RenderGlaciaCrystalOfPower r = (RenderGlaciaCrystalOfPower)TileEntityRenderer.instance.getSpecialRendererForEntity(te);
-        assertEquals("textures/entity/Glacia/GlaciaCrystalOfPower.png", r.boundTexture.getResourcePath());
+        assertEquals("textures/entity/Glacia/GlaciaCrystalOfPower.png", Minecraft.getMinecraft().renderEngine.boundTexture.getResourcePath());
         assertTrue(r.aModel.Crystal1a.compiled && r.aModel.Crystal5a.compiled);
         ItemStack[] grid = new ItemStack[9];
         grid[4] = new ItemStack(mod_Glacia.GlaciaCrystalOfPower);
@@ -40,7 +40,7 @@ public class ModelsTest extends GameTest
         Entity penguin = EntityList.createEntityByName("GlacialPenguin", world(mod_Glacia.GlaciaID));
         RenderLiving r = (RenderLiving)RenderingRegistry.entityRenderers.get(penguin.getClass());
         r.doRender(penguin, 0, 0, 0, 0, 0);
-        assertEquals("textures/entity/Glacia/GlacialPenguin.png", r.boundTexture.getResourcePath());
+        assertEquals("textures/entity/Glacia/GlacialPenguin.png", Minecraft.getMinecraft().renderEngine.boundTexture.getResourcePath());
         ModelGlacialPenguin m = (ModelGlacialPenguin)r.mainModel;
         assertTrue(m.Body.compiled && m.Head.compiled && m.Beak.compiled && m.FlipperLeft.compiled && m.FootRight.compiled);
         assertEquals(0, m.FootRight.rotateAngleX, 1e-6);

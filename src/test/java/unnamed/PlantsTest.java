@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Collections;
 import java.util.Random;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.EnumPlantType;
@@ -112,7 +113,7 @@ public class PlantsTest extends GameTest
             assertTrue(berry instanceof TileEntityGlacialBerry);
             TileEntityRenderer.instance.renderTileEntityAt(berry, 0, 0, 0, 0);
             assertEquals(dim == 0 ? "textures/entity/Glacia/GlacialBerryOverworld.png" : "textures/entity/Glacia/GlacialBerry.png",
-                TileEntityRenderer.instance.getSpecialRendererForEntity(berry).boundTexture.getResourcePath());
+                Minecraft.getMinecraft().renderEngine.boundTexture.getResourcePath());
         }
     }
 }
