@@ -30,4 +30,10 @@ public class BlockGlacialDoor extends anz
 	{
 		return (par2 & 8) != 0 ? this.IconUpper : this.cW;
 	}
+
+	@Override
+	public ms b_(acf access, int x, int y, int z, int side)
+	{
+		return this.a(side, access.h(x, y, z));
+	}
 }

@@ -77,6 +77,10 @@ public class WoodTest extends GameTest
         assertEquals(2, world.h(0, 64, 0));
         assertEquals(mod_Glacia.GlacialDoor.cF, world.a(0, 65, 0));
         assertEquals(8, world.h(0, 65, 0));
+        aqz door = (aqz)mod_Glacia.GlacialDoor;
+        door.a(new TextureMap());
+        assertEquals("Glacia/GlacialDoorLower", door.b_(world, 0, 64, 0, 2).getIconName());
+        assertEquals("Glacia/GlacialDoorUpper", door.b_(world, 0, 65, 0, 2).getIconName());
         assertFalse(item.a(new ye(mod_Glacia.ItemGlacialDoor, 1), player, world, 0, 63, 0, 1, 0, 0, 0));
         assertEquals(mod_Glacia.ItemGlacialDoor.cv, drops(world, mod_Glacia.GlacialDoor, 2)[0].d().d);
         assertEquals(0, drops(world, mod_Glacia.GlacialDoor, 8).length);

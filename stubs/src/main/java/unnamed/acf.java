@@ -6,4 +6,7 @@ public interface acf
 {
     /** getBlockId */
     int a(int x, int y, int z);
+
+    /** getBlockMetadata */
+    int h(int x, int y, int z);
 }

@@ -6,7 +6,22 @@ import java.util.Random;
 /** BlockDoor: the lower half holds the facing, the upper half metadata 8; the lower half drops the game's wooden door. */
 public class anz extends aqz
 {
+    private ms[] upperIcons, lowerIcons;
+
     protected anz(int id, akc material) { super(id, material); }
+
+    /** registerIcons: the upper and lower icons from the texture name. */
+    public void a(mt register)
+    {
+        this.upperIcons = new ms[] {register.a(textureName + "_upper")};
+        this.lowerIcons = new ms[] {register.a(textureName + "_lower")};
+    }
+
+    /** getBlockTexture: the upper or lower icon by the metadata at that position. */
+    public ms b_(acf access, int x, int y, int z, int side)
+    {
+        return (access.h(x, y, z) & 8) != 0 ? this.upperIcons[0] : this.lowerIcons[0];
+    }
 
     /** idDropped */
     public int a(int metadata, Random random, int fortune) { return (metadata & 8) != 0 ? 0 : 324; }

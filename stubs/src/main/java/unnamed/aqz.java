@@ -43,6 +43,9 @@ public class aqz extends Block
     /** registerIcons */
     public void a(mt register) { this.cW = register.a(textureName); }
 
+    /** getBlockTexture: the icon for that side and the metadata at that position. */
+    public ms b_(acf access, int x, int y, int z, int side) { return this.a(side, access.h(x, y, z)); }
+
     /** idDropped */
     public int a(int metadata, Random random, int fortune) { return this.cF; }
 
