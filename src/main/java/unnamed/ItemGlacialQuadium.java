@@ -30,8 +30,8 @@ public class ItemGlacialQuadium extends yc
                         item.a(2, player);
                         // Offsets bF's a, b, c by 5.5, 1.1, 0.5, so bF at (10, 64, -3) gives
                         // (15.5, 65.1, -2.5).
-                        playerMp.a(playerMp.bF().a + 5.5F, playerMp.bF().b + 1.1F, playerMp.bF().c + 0.5F);
-                        playerMp.a(playerMp.bF().a + 5.5F, playerMp.bF().b + 1.1F, playerMp.bF().c + 0.5F);
+                        playerMp.a(playerMp.bF().a + 5.5D, playerMp.bF().b + 1.1D, playerMp.bF().c + 0.5D);
+                        playerMp.a(playerMp.bF().a + 5.5D, playerMp.bF().b + 1.1D, playerMp.bF().c + 0.5D);
                       }
                       else {
                             player.a(

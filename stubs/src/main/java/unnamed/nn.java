@@ -42,6 +42,14 @@ public abstract class nn extends Entity
         updateBox();
     }
 
+    /** moveFlying: adds to the motion along the facing, not to the position. */
+    public void a(float strafe, float forward, float friction)
+    {
+        double yaw = Math.toRadians(this.A);
+        this.x += (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * friction;
+        this.z += (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * friction;
+    }
+
     /** attackEntityFrom */
     public boolean a(nb source, float damage) { return false; }
 
