@@ -56,6 +56,21 @@ public class MobRenderTest extends GameTest
 	}
 
 	@Test
+	public void everyPartTakesItsTextureFromRowsWithinItsTextureHeight() throws Exception
+	{
+		for (String mob : new String[] {"SaberThoothedCat", "GlacialTurtle", "GlacialPenguin"})
+		{
+			Object model = render(EntityList.createEntityByName(mob, world(0))).mainModel;
+			for (Field f : model.getClass().getFields())
+				if (f.get(model) instanceof ModelRenderer)
+				{
+					ModelRenderer part = (ModelRenderer)f.get(model);
+					assertTrue(mob + "." + f.getName(), part.rowsUsed <= part.textureHeight);
+				}
+		}
+	}
+
+	@Test
 	public void rainDeerModelByGenderAndAge() throws Exception
 	{
 		EntityGlacialRainDeer deer = (EntityGlacialRainDeer)EntityList.createEntityByName("GlacialRainDeer", world(0));
