@@ -10,8 +10,8 @@ import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
 
 /**
- * Berry bush block that can be planted. Its icon follows Icon2, which the callbacks below set from
- * the dimension of the world they run in.
+ * Berry bush block that can be planted. Its icon follows the metadata, which placing sets from the
+ * dimension: 0-3 in Glacia, 4-7 elsewhere.
  */
 public class BlockGlacialBerry extends amw implements IPlantable
 {
@@ -20,7 +20,7 @@ public class BlockGlacialBerry extends amw implements IPlantable
 	@SideOnly( Side.CLIENT )
 	private ms IconGlacialBerry;
 	private ms IconGlacialBerryOverworld;
-	// 1 selects the Glacia icon, 2 the overworld icon
+	// 1 when the last callback ran in Glacia, 2 elsewhere
 	public int Icon2;
 
 	
@@ -47,8 +47,8 @@ public class BlockGlacialBerry extends amw implements IPlantable
 	@Override
 	public ms a(int side, int metadata)
 	{
-		// Any value other than 1, including the initial 0, gives the overworld icon.
-		if (Icon2 == 1)
+		// Metadata 0-3 gives the Glacia icon, 4 and above the overworld icon, as the renderer draws.
+		if (metadata < 4)
 		{
 			return this.IconGlacialBerry;
 		}
