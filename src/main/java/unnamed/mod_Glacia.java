@@ -493,17 +493,15 @@ public class mod_Glacia
         // The tile entity class is passed in here, and its special renderer is bound right after.
         GlacialBerry = (new BlockGlacialBerry(GlacialBerryID, TileEntityGlacialBerry.class)).setResistance(0.5F).setStepSound(Block.soundGrassFootstep).setUnlocalizedName("Glacial berry plant").setHardness(0.5F);
         //Glacial berry TileEntitySpecialRenderer registration
-        RenderGlacialBerry ENTMango = new RenderGlacialBerry();
         // The string is the name saved with each tile entity. Changing it orphans berry plants
         // already in existing worlds.
-        ModLoader.registerTileEntity(TileEntityGlacialBerry.class, "TileEntityGlacialBerry", ENTMango);
+        ModLoader.registerTileEntity(TileEntityGlacialBerry.class, "TileEntityGlacialBerry", new RenderGlacialBerry());
         // Keyed by the block ID, so this must run after the berry block is constructed.
         MinecraftForgeClient.registerItemRenderer(GlacialBerry.blockID, new RenderItemGlacialBerry());
         // The light value is scaled by 15 and truncated, so 0.2F gives light level 3.
         GlaciaCrystalOfPower = new BlockGlaciaCrystalOfPower(GlaciaCrystalOfPowerID, TileEntityGlaciaCrystalOfPower.class, "GlacialCrystalOfPower").setResistance(0.5F).setStepSound(Block.soundGlassFootstep).setUnlocalizedName("Crystal of power").setLightValue(0.2F).setHardness(0.5F);
-        RenderGlaciaCrystalOfPower ENTCrystal = new RenderGlaciaCrystalOfPower();
         // As with the berry, the string is the name stored with saved crystal tile entities.
-        ModLoader.registerTileEntity(TileEntityGlaciaCrystalOfPower.class, "TileEntityGlaciaCrystalOfPower", ENTCrystal);
+        ModLoader.registerTileEntity(TileEntityGlaciaCrystalOfPower.class, "TileEntityGlaciaCrystalOfPower", new RenderGlaciaCrystalOfPower());
         GlacialMagicIce =  (new BlockGlacialMagicIce(GlacialMagicIceID, "GlacialMagicIce")).setHardness(0.5F).setStepSound(Block.soundGlassFootstep).setUnlocalizedName("Magic ice");
 
         //Creating new item objects
@@ -834,7 +832,6 @@ public class mod_Glacia
         //EntitySeeker initialization
         ModLoader.registerEntityID(EntityGlacialSeeker.class, "GlacialSeeker", GlacialSeekerID, 13032191, 5214207);
         ModLoader.addLocalization("entity.GlacialSeeker.name", "Glacial seeker");
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityGlacialSeeker.class, new RenderGlacialSeeker(new bcm(), 0.5F));
         // Spawn weight 22, in groups of 3 to 5, only in the Glacia biome.
         ModLoader.addSpawn(EntityGlacialSeeker.class, 22, 3, 5, EnumCreatureType.creature, Glacia);
@@ -842,7 +839,6 @@ public class mod_Glacia
         //EntityMysteriousSeeker initialization
         ModLoader.registerEntityID(EntityMysteriousGlacialSeeker.class, "MysteriousGlacialSeeker", MysteriousGlacialSeekerID, 13032191, 8949759);
         ModLoader.addLocalization("entity.MysteriousGlacialSeeker.name", "Mysterious glacial seeker");
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityMysteriousGlacialSeeker.class, new RenderGlacialSeeker(new bcm(), 0.5F));
         // Weight 5 and single spawns make it rare next to the weight-20 creatures.
         ModLoader.addSpawn(EntityMysteriousGlacialSeeker.class, 5, 1, 1, EnumCreatureType.creature, Glacia);
@@ -850,21 +846,18 @@ public class mod_Glacia
         //EntityGlacialPenguin initialization
         ModLoader.registerEntityID(EntityGlacialPenguin.class, "GlacialPenguin", GlacialPenguinID, 2500134, 0x00ffffff);
         ModLoader.addLocalization("entity.GlacialPenguin.name", "Glacial penguin");
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityGlacialPenguin.class, new RenderGlacialPenguin(new ModelGlacialPenguin(), 0.5F));
         ModLoader.addSpawn(EntityGlacialPenguin.class, 20, 2, 2, EnumCreatureType.creature, Glacia);
 
         //EntitySaberThoothedCat initialization
         ModLoader.registerEntityID(EntitySaberThoothedCat.class, "SaberThoothedCat", SaberThoothedCatID, 0xff8e2b, 0x49290c);
         ModLoader.addLocalization("entity.SaberThoothedCat.name", "Saber-thoothed cat");
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntitySaberThoothedCat.class, new RenderSaberToothedCat(new ModelSaberThoothedCat(), 0.5F));
         ModLoader.addSpawn(EntitySaberThoothedCat.class, 20, 2, 2, EnumCreatureType.creature, Glacia);
 
         //EntityGlacialTurtle initialization
         ModLoader.registerEntityID(EntityGlacialTurtle.class, "GlacialTurtle", GlacialTurtleID, 3980476, 0xd3c4a9);
         ModLoader.addLocalization("entity.GlacialTurtle.name", "Glacial turtle");
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityGlacialTurtle.class, new RenderGlacialTurtle(new ModelGlacialTurtle(), 0.5F));
         // Monster type, so turtles spawn under hostile-mob rules and count toward the hostile cap.
         ModLoader.addSpawn(EntityGlacialTurtle.class, 20, 2, 2, EnumCreatureType.monster, Glacia);
@@ -872,14 +865,12 @@ public class mod_Glacia
         //EntityGlacialRainDeer initialization
         ModLoader.registerEntityID(EntityGlacialRainDeer.class, "GlacialRainDeer", GlacialRainDeerID, 10045708, 15058487);
         ModLoader.addLocalization("entity.GlacialRainDeer.name", "Raindeer");
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityGlacialRainDeer.class, new RenderGlacialRainDeer(new ModelGlacialRainDeer(), 0.5F));
         ModLoader.addSpawn(EntityGlacialRainDeer.class, 20, 3, 5, EnumCreatureType.creature, Glacia);
 
         //EntityGlacialPolarBear initialization
         ModLoader.registerEntityID(EntityGlacialPolarBear.class, "GlacialPolarBear", GlacialPolarBearID, 14018303, 14018303);
         ModLoader.addLocalization("entity.GlacialPolarBear.name", "Polar bear");
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityGlacialPolarBear.class, new RenderGlacialPolarBear(new ModelGlacialPolarBear(), 0.5F));
         // Also of monster type, like the turtle.
         ModLoader.addSpawn(EntityGlacialPolarBear.class, 20, 2, 2, EnumCreatureType.monster, Glacia);

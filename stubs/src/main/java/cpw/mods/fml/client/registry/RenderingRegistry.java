@@ -10,12 +10,9 @@ import net.minecraft.entity.Entity;
 
 public class RenderingRegistry
 {
-    private static final RenderingRegistry INSTANCE = new RenderingRegistry();
     public static final Map<Class<? extends Entity>, Render> entityRenderers = new HashMap<Class<? extends Entity>, Render>();
     /** Armour texture prefixes; a piece's render index picks one. */
     public static final List<String> armourPrefixes = new ArrayList<String>();
-
-    public static RenderingRegistry instance() { return INSTANCE; }
 
     public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
     {
