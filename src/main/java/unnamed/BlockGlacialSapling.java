@@ -28,9 +28,9 @@ public class BlockGlacialSapling extends ane
         // The low two bits pick the generator: 1 uses afx, 2 uses aex, and 0 and 3 use
         // WorldGenGlaciaTree.
         int meta = world.h(posX, posY, posZ) & 3;
-        Object generator = null;
-        int magicNumber = 0;
-        int magicNumber2 = 0;
+        afe generator = null;
+        int offsetX = 0;
+        int offsetZ = 0;
         boolean bigTree = false;
 
         if (meta == 1)
@@ -45,11 +45,11 @@ public class BlockGlacialSapling extends ane
         {
             // Tests the four 2x2 squares that contain this sapling, at offsets 0 and -1 on each
             // axis. The first full square wins, and the two counters keep its lowest corner.
-            for (magicNumber = 0; magicNumber >= -1; --magicNumber)
+            for (offsetX = 0; offsetX >= -1; --offsetX)
             {
-                for (magicNumber2 = 0; magicNumber2 >= -1; --magicNumber2)
+                for (offsetZ = 0; offsetZ >= -1; --offsetZ)
                 {
-                    if (this.isSameSapling(world, posX + magicNumber, posY, posZ + magicNumber2, 3) && this.isSameSapling(world, posX + magicNumber + 1, posY, posZ + magicNumber2, 3) && this.isSameSapling(world, posX + magicNumber, posY, posZ + magicNumber2 + 1, 3) && this.isSameSapling(world, posX + magicNumber + 1, posY, posZ + magicNumber2 + 1, 3))
+                    if (this.isSameSapling(world, posX + offsetX, posY, posZ + offsetZ, 3) && this.isSameSapling(world, posX + offsetX + 1, posY, posZ + offsetZ, 3) && this.isSameSapling(world, posX + offsetX, posY, posZ + offsetZ + 1, 3) && this.isSameSapling(world, posX + offsetX + 1, posY, posZ + offsetZ + 1, 3))
                     {
                         generator = new WorldGenGlaciaTree();
                         bigTree = true;
@@ -68,8 +68,8 @@ public class BlockGlacialSapling extends ane
             {
                 // The loops end with both counters at -2, so they are reset to make the tree grow
                 // at this position alone.
-                magicNumber2 = 0;
-                magicNumber = 0;
+                offsetZ = 0;
+                offsetX = 0;
 				generator = new WorldGenGlaciaTree();
             }
         }
@@ -87,10 +87,10 @@ public class BlockGlacialSapling extends ane
         // this position.
         if (bigTree)
         {
-            world.c(posX + magicNumber, posY, posZ + magicNumber2, 0);
-            world.c(posX + magicNumber + 1, posY, posZ + magicNumber2, 0);
-            world.c(posX + magicNumber, posY, posZ + magicNumber2 + 1, 0);
-            world.c(posX + magicNumber + 1, posY, posZ + magicNumber2 + 1, 0);
+            world.c(posX + offsetX, posY, posZ + offsetZ, 0);
+            world.c(posX + offsetX + 1, posY, posZ + offsetZ, 0);
+            world.c(posX + offsetX, posY, posZ + offsetZ + 1, 0);
+            world.c(posX + offsetX + 1, posY, posZ + offsetZ + 1, 0);
         }
         else
         {
@@ -99,17 +99,17 @@ public class BlockGlacialSapling extends ane
 
         // The generator starts at the corner of the square, or at this position when there is no
         // square.
-        if (!((afe)generator).a(world, par5Random, posX + magicNumber, posY, posZ + magicNumber2))
+        if (!generator.a(world, par5Random, posX + offsetX, posY, posZ + offsetZ))
         {
             if (bigTree)
             {
                 // If a(...) returns false, this.cF goes back at every cleared position. All of
                 // them get this sapling's masked meta, so any upper bits of the other three are
                 // lost.
-                world.f(posX + magicNumber, posY, posZ + magicNumber2, this.cF, meta, 2);
-                world.f(posX + magicNumber + 1, posY, posZ + magicNumber2, this.cF, meta, 2);
-                world.f(posX + magicNumber, posY, posZ + magicNumber2 + 1, this.cF, meta, 2);
-                world.f(posX + magicNumber + 1, posY, posZ + magicNumber2 + 1, this.cF, meta, 2);
+                world.f(posX + offsetX, posY, posZ + offsetZ, this.cF, meta, 2);
+                world.f(posX + offsetX + 1, posY, posZ + offsetZ, this.cF, meta, 2);
+                world.f(posX + offsetX, posY, posZ + offsetZ + 1, this.cF, meta, 2);
+                world.f(posX + offsetX + 1, posY, posZ + offsetZ + 1, this.cF, meta, 2);
             }
             else
             {
