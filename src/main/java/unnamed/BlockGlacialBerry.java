@@ -283,7 +283,7 @@ public class BlockGlacialBerry extends amw implements IPlantable
 	{
 		// & 3 keeps the result between 0 and 3 even for a negative value. For example, -1 & 3 = 3
 		// and 5 & 3 = 1.
-		int rotation = ls.c((double)(placer.A * 4F / 360F) + 0.5D) & 3;
+		int rotation = ls.c(placer.A * 4F / 360F + 0.5D) & 3;
 
 		// The stored value is the rotation in Glacia and the rotation plus 4 elsewhere. The final
 		// else of each chain cannot be reached after & 3.

@@ -63,7 +63,7 @@ public abstract class EntityGlacialAnimal extends rp implements nl
             knockback += aaw.b(this, (og)par1Entity);
         }
 
-        boolean hit = par1Entity.a(nb.a(this), (float)damage);
+        boolean hit = par1Entity.a(nb.a(this), damage);
 
         if (hit)
         {
@@ -71,7 +71,7 @@ public abstract class EntityGlacialAnimal extends rp implements nl
             {
                 // The push follows facing A converted to radians, with strength knockback * 0.5
                 // and a fixed 0.1 upward. This entity's own x and z are then scaled to 60%.
-                par1Entity.g((double)(-ls.a(this.A * (float)Math.PI / 180.0F) * (float)knockback * 0.5F), 0.1D, (double)(ls.b(this.A * (float)Math.PI / 180.0F) * (float)knockback * 0.5F));
+                par1Entity.g(-ls.a(this.A * (float)Math.PI / 180.0F) * knockback * 0.5F, 0.1D, ls.b(this.A * (float)Math.PI / 180.0F) * knockback * 0.5F);
                 this.x *= 0.6D;
                 this.z *= 0.6D;
             }

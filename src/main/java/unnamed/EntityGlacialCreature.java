@@ -90,7 +90,7 @@ public abstract class EntityGlacialCreature extends on implements th
             knockback += aaw.b(this, (og)par1Entity);
         }
 
-        boolean hit = par1Entity.a(nb.a(this), (float)damage);
+        boolean hit = par1Entity.a(nb.a(this), damage);
 
         if (hit)
         {
@@ -98,7 +98,7 @@ public abstract class EntityGlacialCreature extends on implements th
             {
                 // Pushes the target along facing A with strength knockback * 0.5 and 0.1 upward,
                 // then slows this entity's x and z to 60%.
-                par1Entity.g((double)(-ls.a(this.A * (float)Math.PI / 180.0F) * (float)knockback * 0.5F), 0.1D, (double)(ls.b(this.A * (float)Math.PI / 180.0F) * (float)knockback * 0.5F));
+                par1Entity.g(-ls.a(this.A * (float)Math.PI / 180.0F) * knockback * 0.5F, 0.1D, ls.b(this.A * (float)Math.PI / 180.0F) * knockback * 0.5F);
                 this.x *= 0.6D;
                 this.z *= 0.6D;
             }

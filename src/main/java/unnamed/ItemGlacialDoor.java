@@ -23,7 +23,7 @@ public class ItemGlacialDoor extends xk
 			return false;
 		}
 
-		int facing = ls.c((double)((player.A + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+		int facing = ls.c((player.A + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
 		a(world, x, y + 1, z, facing, door);
 		--stack.b;
 		return true;

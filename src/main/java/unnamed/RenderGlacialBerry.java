@@ -50,7 +50,7 @@ public class RenderGlacialBerry extends TileEntitySpecialRenderer
         GL11.glScalef(1F,-1F, -1F);
         // Facing is metadata times 90 degrees. Metadata 5 gives 450 degrees, the same facing as 1
         // but with the overworld texture.
-        GL11.glRotatef((float)(rotation) * 90, 0F,1F,0F);
+        GL11.glRotatef(rotation * 90, 0F,1F,0F);
         aModel.renderModel(0.0625F);
         GL11.glPopMatrix();
     }

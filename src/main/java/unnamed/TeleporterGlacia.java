@@ -16,6 +16,6 @@ public class TeleporterGlacia extends acj
 	@Override
 	public void a(nn entity, double x, double y, double z, float yaw)
 	{
-		entity.b(entity.u, (double)this.worldServer.i(ls.c(entity.u), ls.c(entity.w)), entity.w, yaw, entity.B);
+		entity.b(entity.u, this.worldServer.i(ls.c(entity.u), ls.c(entity.w)), entity.w, yaw, entity.B);
 	}
 }
