@@ -154,10 +154,10 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
     
     // swing diagonal leg pairs in opposite phase while walking
     Leg1.f = ls.b(f * 0.7F) * 1.0F * f1;
-    // Leg2 and Leg3 get the same argument as Leg1 and Leg4 plus pi (3.1415927). Multiplying by f1
+    // Leg2 and Leg3 get the same argument as Leg1 and Leg4 plus pi. Multiplying by f1
     // means f1 = 0 gives all four legs 0.
-    Leg2.f = ls.b(f * 0.7F + 3.1415927F) * 1.0F * f1;
-    Leg3.f = ls.b(f * 0.7F + 3.1415927F) * 1.0F * f1;
+    Leg2.f = ls.b(f * 0.7F + (float)Math.PI) * 1.0F * f1;
+    Leg3.f = ls.b(f * 0.7F + (float)Math.PI) * 1.0F * f1;
     Leg4.f = ls.b(f * 0.7F) * 1.0F * f1;
   }
 }
