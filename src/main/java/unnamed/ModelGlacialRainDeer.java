@@ -14,11 +14,11 @@ public class ModelGlacialRainDeer extends bbo {
     public bcu Head;
     public bcu Head2;
     public bcu Nose;
-    public bcu Corn;
-    public bcu Corn2;
+    public bcu Antler;
+    public bcu Antler2;
     public bcu Tail;
-    public bcu Corn3;
-    public bcu Corn4;
+    public bcu Antler3;
+    public bcu Antler4;
     public bcu Leg1;
     public bcu Foot1p1;
     public bcu Foot1p2;
@@ -37,8 +37,8 @@ public class ModelGlacialRainDeer extends bbo {
     public bcu Foot4p3;
     public bcu Ear1;
     public bcu Ear2;
-    public bcu Corn5;
-    public bcu Corn6;
+    public bcu Antler5;
+    public bcu Antler6;
     public bcu BodyFemale;
 
     public ModelGlacialRainDeer() {
@@ -74,18 +74,18 @@ public class ModelGlacialRainDeer extends bbo {
         this.Nose.b(64, 64);
         this.Nose.i = true;
         this.setRotateAngle(Nose, 0.0F, 0.0F, 0.0F);
-        this.Corn = new bcu(this, 46, 20);
-        this.Corn.a(0.0F, 0.0F, 0.0F, 1, 8, 1);
-        this.Corn.a(-3.0F, -4.0F, -6.5F);
-        this.Corn.b(64, 64);
-        this.Corn.i = true;
-        this.setRotateAngle(Corn, 0.0F, 0.6320361032784029F, -0.12898910294027603F);
-        this.Corn2 = new bcu(this, 46, 20);
-        this.Corn2.a(0.0F, 0.0F, 0.0F, 1, 8, 1);
-        this.Corn2.a(2.0F, -4.0F, -7.1F);
-        this.Corn2.b(64, 64);
-        this.Corn2.i = true;
-        this.setRotateAngle(Corn2, 0.0F, -0.6420540204984353F, 0.1289973081967364F);
+        this.Antler = new bcu(this, 46, 20);
+        this.Antler.a(0.0F, 0.0F, 0.0F, 1, 8, 1);
+        this.Antler.a(-3.0F, -4.0F, -6.5F);
+        this.Antler.b(64, 64);
+        this.Antler.i = true;
+        this.setRotateAngle(Antler, 0.0F, 0.6320361032784029F, -0.12898910294027603F);
+        this.Antler2 = new bcu(this, 46, 20);
+        this.Antler2.a(0.0F, 0.0F, 0.0F, 1, 8, 1);
+        this.Antler2.a(2.0F, -4.0F, -7.1F);
+        this.Antler2.b(64, 64);
+        this.Antler2.i = true;
+        this.setRotateAngle(Antler2, 0.0F, -0.6420540204984353F, 0.1289973081967364F);
         this.Tail = new bcu(this, 54, 0);
         this.Tail.a(0.0F, -0.5F, -1.0F, 1, 2, 2);
         this.Tail.a(0.0F, 11.0F, 7.0F);
@@ -94,18 +94,18 @@ public class ModelGlacialRainDeer extends bbo {
         // g here is π/2. The x value of 0.0 is overwritten on every setRotationAngles call, so
         // only g and h from this line last.
         this.setRotateAngle(Tail, 0.0F, 1.5707963267948966F, 3.1497383644181626F);
-        this.Corn3 = new bcu(this, 44, 29);
-        this.Corn3.a(0.0F, 0.0F, 0.0F, 3, 1, 1);
-        this.Corn3.a(-4.9F, -3.0F, -5.7F);
-        this.Corn3.b(64, 64);
-        this.Corn3.i = true;
-        this.setRotateAngle(Corn3, 0.0F, 0.40142572795869574F, 0.3141592653589793F);
-        this.Corn4 = new bcu(this, 44, 29);
-        this.Corn4.a(0.0F, 0.0F, 0.0F, 3, 1, 1);
-        this.Corn4.a(1.8F, -2.0F, -7.0F);
-        this.Corn4.b(64, 64);
-        this.Corn4.i = true;
-        this.setRotateAngle(Corn4, 0.0F, -0.4014257279586958F, -0.2792526803190927F);
+        this.Antler3 = new bcu(this, 44, 29);
+        this.Antler3.a(0.0F, 0.0F, 0.0F, 3, 1, 1);
+        this.Antler3.a(-4.9F, -3.0F, -5.7F);
+        this.Antler3.b(64, 64);
+        this.Antler3.i = true;
+        this.setRotateAngle(Antler3, 0.0F, 0.40142572795869574F, 0.3141592653589793F);
+        this.Antler4 = new bcu(this, 44, 29);
+        this.Antler4.a(0.0F, 0.0F, 0.0F, 3, 1, 1);
+        this.Antler4.a(1.8F, -2.0F, -7.0F);
+        this.Antler4.b(64, 64);
+        this.Antler4.i = true;
+        this.setRotateAngle(Antler4, 0.0F, -0.4014257279586958F, -0.2792526803190927F);
         // Each leg gets one part for each of three constructor pairs: 54,13 with g +π/18, 46,13
         // with g −π/18, and 51,18 with g 0. Only the p1 to p3 numbering changes from leg to leg.
         // For example, Leg2's p1 is the 46,13 part while Leg1's p1 is the 54,13 part.
@@ -233,21 +233,21 @@ public class ModelGlacialRainDeer extends bbo {
         this.Leg4.a(this.Foot4p2);
         this.Leg4.a(this.Foot4p3);
         this.setRotateAngle(Leg4, 0.0F, 0.0F, 0.0F);
-        // Corn5 and Corn6 are drawn only in the female path of the else branch of this.s. Corn to
-        // Corn4 are drawn only in the gender 0 path of that branch. Neither scaled branch draws
-        // any Corn part.
-        this.Corn5 = new bcu(this, 46, 20);
-        this.Corn5.a(0.0F, 0.0F, 0.0F, 1, 1, 1);
-        this.Corn5.a(-2.0F, 1.5F, -7.0F);
-        this.Corn5.b(64, 64);
-        this.Corn5.i = true;
-        this.setRotateAngle(Corn5, 0.0F, 0.0F, 0.0F);
-        this.Corn6 = new bcu(this, 46, 20);
-        this.Corn6.a(0.0F, 0.0F, 0.0F, 1, 1, 1);
-        this.Corn6.a(1.0F, 1.5F, -7.0F);
-        this.Corn6.b(64, 64);
-        this.Corn6.i = true;
-        this.setRotateAngle(Corn6, 0.0F, 0.0F, 0.0F);
+        // Antler5 and Antler6 are drawn only in the female path of the else branch of this.s. Antler
+        // to Antler4 are drawn only in the gender 0 path of that branch. Neither scaled branch draws
+        // any Antler part.
+        this.Antler5 = new bcu(this, 46, 20);
+        this.Antler5.a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+        this.Antler5.a(-2.0F, 1.5F, -7.0F);
+        this.Antler5.b(64, 64);
+        this.Antler5.i = true;
+        this.setRotateAngle(Antler5, 0.0F, 0.0F, 0.0F);
+        this.Antler6 = new bcu(this, 46, 20);
+        this.Antler6.a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+        this.Antler6.a(1.0F, 1.5F, -7.0F);
+        this.Antler6.b(64, 64);
+        this.Antler6.i = true;
+        this.setRotateAngle(Antler6, 0.0F, 0.0F, 0.0F);
         // This uses the same box and offset as BodyMale; only the constructor pair differs (0,31
         // against 0,0). Keep the box and offset in step, because render draws one body in place of
         // the other.
@@ -330,11 +330,11 @@ public class ModelGlacialRainDeer extends bbo {
                 this.Head.a(scale);
                 this.Head2.a(scale);
                 this.Nose.a(scale);
-                this.Corn.a(scale);
-                this.Corn2.a(scale);
+                this.Antler.a(scale);
+                this.Antler2.a(scale);
                 this.Tail.a(scale);
-                this.Corn3.a(scale);
-                this.Corn4.a(scale);
+                this.Antler3.a(scale);
+                this.Antler4.a(scale);
                 this.Ear1.a(scale);
                 this.Ear2.a(scale);
                 this.Leg1.a(scale);
@@ -349,8 +349,8 @@ public class ModelGlacialRainDeer extends bbo {
                 this.Head.a(scale);
                 this.Head2.a(scale);
                 this.Nose.a(scale);
-                this.Corn5.a(scale);
-                this.Corn6.a(scale);
+                this.Antler5.a(scale);
+                this.Antler6.a(scale);
                 this.Tail.a(scale);
                 this.Ear1.a(scale);
                 this.Ear2.a(scale);

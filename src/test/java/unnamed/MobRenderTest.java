@@ -77,13 +77,13 @@ public class MobRenderTest extends GameTest
 		deer.gender = 0;
 		RenderLiving r = render(deer);
 		assertEquals("textures/entity/Glacia/GlacialRainDeer.png", Minecraft.getMinecraft().renderEngine.boundTexture.getResourcePath());
-		assertEquals("[BodyFemale, Corn5, Corn6]", undrawn(r.mainModel).toString());
+		assertEquals("[Antler5, Antler6, BodyFemale]", undrawn(r.mainModel).toString());
 		deer.gender = 1;
 		render(deer);
-		assertEquals("[BodyMale, Corn, Corn2, Corn3, Corn4]", undrawn(r.mainModel).toString());
+		assertEquals("[Antler, Antler2, Antler3, Antler4, BodyMale]", undrawn(r.mainModel).toString());
 		deer.gender = 0;
 		deer.c(-24000);
 		render(deer);
-		assertEquals("[BodyFemale, Corn, Corn2, Corn3, Corn4, Corn5, Corn6]", undrawn(r.mainModel).toString());
+		assertEquals("[Antler, Antler2, Antler3, Antler4, Antler5, Antler6, BodyFemale]", undrawn(r.mainModel).toString());
 	}
 }
