@@ -77,11 +77,11 @@ public class EntityGlacialRainDeer extends EntityGlacialAnimal
         // One chance in seven. When it hits, exactly two extra deer are added.
         if (this.q.s.nextInt(7) == 0) {
             for (int i = 0; i < 2; ++i) {        
-                EntityGlacialRainDeer CaLf = new EntityGlacialRainDeer(this.q);
+                EntityGlacialRainDeer calf = new EntityGlacialRainDeer(this.q);
                 // Each extra deer copies this deer's u, v, w and A, then gets -24000 through c.
-                CaLf.b(this.u, this.v, this.w, this.A, 0.0F);
-                CaLf.c(-24000);
-                this.q.d(CaLf);
+                calf.b(this.u, this.v, this.w, this.A, 0.0F);
+                calf.c(-24000);
+                this.q.d(calf);
             }
         }
         return par1EntityLivingData;
