@@ -266,7 +266,6 @@ public class ModelGlacialRainDeer extends bbo {
     public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The cast throws ClassCastException for any entity that is not an EntityGlacialRainDeer.
         EntityGlacialRainDeer entityraindeer = (EntityGlacialRainDeer)entity;
-        int randgender = (Rgender.nextInt(2) + 0);
 
 
         // gender is only ever compared with 0. Any other value takes the BodyFemale path in both
