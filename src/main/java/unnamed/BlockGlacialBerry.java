@@ -15,22 +15,22 @@ import net.minecraftforge.common.IPlantable;
  */
 public class BlockGlacialBerry extends amw implements IPlantable
 {
-	private Class EntityClass;
+	private Class TileEntityClass;
 
 	@SideOnly( Side.CLIENT )
 	private ms IconGlacialBerry;
 	private ms IconGlacialBerryOverworld;
 	// 1 when the last callback ran in Glacia, 2 elsewhere
-	public int Icon2;
+	public int DimensionIcon;
 
 	
 	/**
 	 * With size 0.2 the bounds run from 0.3 to 0.7 across and from 0.0 to 1.0 in height (0.2 * 5).
 	 */
-	protected BlockGlacialBerry(int id, Class entityClass)
+	protected BlockGlacialBerry(int id, Class tileEntityClass)
 	{
 		super(id, akc.k);
-		this.EntityClass = entityClass;
+		this.TileEntityClass = tileEntityClass;
 		float size = 0.2F;
 		this.a(0.5F - size, 0.0F, 0.5F - size, 0.5F + size, size * 5.0F, 0.5F + size);
 		this.b(true);
@@ -81,14 +81,14 @@ public class BlockGlacialBerry extends amw implements IPlantable
     @Override
     public void b(abw world, int x, int y, int z, Random random)
     {
-        // Every callback repeats this dimension test, so Icon2 is updated by whichever one runs.
+        // Every callback repeats this dimension test, so whichever runs last sets DimensionIcon.
         if (world.t.i == mod_Glacia.GlaciaID)
         {
-        	Icon2 = 1;
+        	DimensionIcon = 1;
         }
         else
         {
-        	Icon2 = 2;
+        	DimensionIcon = 2;
         }
     }
     
@@ -97,11 +97,11 @@ public class BlockGlacialBerry extends amw implements IPlantable
     {
         if (world.t.i == mod_Glacia.GlaciaID)
         {
-        	Icon2 = 1;
+        	DimensionIcon = 1;
         }
         else
         {
-        	Icon2 = 2;
+        	DimensionIcon = 2;
         }
     }
     
@@ -110,27 +110,27 @@ public class BlockGlacialBerry extends amw implements IPlantable
     {
         if (world.t.i == mod_Glacia.GlaciaID)
         {
-        	Icon2 = 1;
+        	DimensionIcon = 1;
         }
         else
         {
-        	Icon2 = 2;
+        	DimensionIcon = 2;
         }
     }
 
     @Override
     public void a(abw world, int x, int y, int z, Random random)
     {
-    	// The survival check runs before Icon2 is updated.
+    	// The survival check runs before DimensionIcon is updated.
     	this.checkFlowerChange(world, x, y, z);
     	
     	if (world.t.i == mod_Glacia.GlaciaID)
         {
-        	Icon2 = 1;
+        	DimensionIcon = 1;
         }
         else
         {
-        	Icon2 = 2;
+        	DimensionIcon = 2;
         }
     }
 
@@ -173,9 +173,9 @@ public class BlockGlacialBerry extends amw implements IPlantable
     {
         try
         {
-            // Needs a no-argument constructor. Any failure, including a null EntityClass, is
+            // Needs a no-argument constructor. Any failure, including a null TileEntityClass, is
             // rethrown wrapped in a RuntimeException.
-            return (asp)this.EntityClass.newInstance();
+            return (asp)this.TileEntityClass.newInstance();
         }
         catch (Exception exception)
         {
